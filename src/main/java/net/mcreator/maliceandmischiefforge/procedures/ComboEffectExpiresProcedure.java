@@ -1,0 +1,19 @@
+package net.mcreator.maliceandmischiefforge.procedures;
+
+import java.util.UUID;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class ComboEffectExpiresProcedure {
+	/**
+	 * Removes the combo modifier by the UUID that ComboEffectStartedappliedProcedure adds it
+	 * under. The two UUIDs must stay identical.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22120_(UUID.fromString("d16b98fc-9eac-4222-825d-ee121528649e"));
+	}
+}
