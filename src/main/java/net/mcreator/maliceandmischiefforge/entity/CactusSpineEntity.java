@@ -1,0 +1,24 @@
+package net.mcreator.maliceandmischiefforge.entity;
+
+import net.mcreator.maliceandmischiefforge.init.MaliceAndMischiefForgeModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CactusSpineEntity extends AbstractArrow {
+	public CactusSpineEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MaliceAndMischiefForgeModEntities.CACTUS_SPINE.get(), world);
+	}
+
+	public CactusSpineEntity(EntityType<? extends CactusSpineEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

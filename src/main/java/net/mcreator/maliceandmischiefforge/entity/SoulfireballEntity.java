@@ -1,0 +1,26 @@
+package net.mcreator.maliceandmischiefforge.entity;
+
+import net.mcreator.maliceandmischiefforge.init.MaliceAndMischiefForgeModEntities;
+import net.mcreator.maliceandmischiefforge.procedures.SoulfireballWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SoulfireballEntity extends AbstractArrow {
+	public SoulfireballEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MaliceAndMischiefForgeModEntities.SOULFIREBALL.get(), world);
+	}
+
+	public SoulfireballEntity(EntityType<? extends SoulfireballEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		SoulfireballWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

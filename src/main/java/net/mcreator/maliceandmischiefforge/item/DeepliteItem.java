@@ -1,0 +1,87 @@
+package net.mcreator.maliceandmischiefforge.item;
+
+import java.util.function.Consumer;
+
+import net.mcreator.maliceandmischiefforge.init.MaliceAndMischiefForgeModItems;
+import net.mcreator.maliceandmischiefforge.item.model.DeepliteModel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+
+/**
+ * Deeplite armor, repaired with Deeplite Ingots. The full-set bonus lives in
+ * DeepliteArmorTickProcedure.
+ */
+public class DeepliteItem extends ArmorItem implements GeoItem {
+	// Set by ArmorAnimationFactory from the worn stack's "geckoAnim" tag.
+	public String animationprocedure = "empty";
+
+	public DeepliteItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return switch (type) {
+					case HELMET -> 11;
+					case CHESTPLATE -> 16;
+					case LEGGINGS -> 15;
+					case BOOTS -> 13;
+				} * 33;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return switch (type) {
+					case HELMET -> 3;
+					case CHESTPLATE -> 8;
+					case LEGGINGS -> 6;
+					case BOOTS -> 3;
+				};
+			}
+
+			@Override
+			public int m_6646_() {
+				return 20;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return null;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(MaliceAndMischiefForgeModItems.DEEPLITE_INGOT.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "deeplite";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 2f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final GeoArmorRenderer<DeepliteItem> renderer = new GeoArmorRenderer<>(new DeepliteModel());
+		});
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.maliceandmischiefforge.item;
+
+import net.mcreator.maliceandmischiefforge.procedures.FixmeRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Using it hands the user to FixmeRightclickedProcedure, which turns the user's gravity back on.
+ */
+public class FixmeItem extends Item {
+	public FixmeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		FixmeRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.maliceandmischiefforge.item;
+
+import net.mcreator.maliceandmischiefforge.procedures.InfernalBladeLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword whose hit passes the struck entity to InfernalBladeLivingEntityIsHitWithToolProcedure, which
+ * applies Spark.
+ */
+public class InfernalBladeItem extends SwordItem {
+	public InfernalBladeItem() {
+		// The real tier values are not known; these are the plain iron-sword ones.
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		InfernalBladeLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.maliceandmischiefforge.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behavior beyond the properties set below.
+ */
+public class PutridIngotItem extends Item {
+	public PutridIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

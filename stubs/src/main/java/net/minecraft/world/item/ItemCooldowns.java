@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's ItemCooldowns: per-item cooldowns counted in the player's ticks.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ItemCooldowns {
+	private final Map<Item, int[]> cooldowns = new HashMap<>();
+	private int tickCount;
+
+	public boolean m_41519_(Item item) {
+		return this.m_41521_(item, 0.0F) > 0.0F;
+	}
+
+	public float m_41521_(Item item, float partialTick) {
+		int[] cooldown = cooldowns.get(item);
+		if (cooldown == null)
+			return 0.0F;
+		float total = cooldown[1] - cooldown[0];
+		float left = cooldown[1] - (tickCount + partialTick);
+		return Math.max(0.0F, Math.min(1.0F, left / total));
+	}
+
+	public void m_41524_(Item item, int ticks) {
+		cooldowns.put(item, new int[]{tickCount, tickCount + ticks});
+	}
+
+	// Stand-in name: called by the player each tick; drops the cooldowns that ran out.
+	public void tick() {
+		tickCount++;
+		cooldowns.values().removeIf(cooldown -> cooldown[1] <= tickCount);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's LootParams: the level a loot roll happens in.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
+
+public class LootParams {
+	private final ServerLevel level;
+	private final LootContextParamSet paramSet;
+
+	public LootParams(ServerLevel level, LootContextParamSet paramSet) {
+		this.level = level;
+		this.paramSet = paramSet;
+	}
+
+	public ServerLevel m_287258_() {
+		return level;
+	}
+
+	public static class Builder {
+		private final ServerLevel level;
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+
+		public LootParams m_287235_(LootContextParamSet paramSet) {
+			return new LootParams(level, paramSet);
+		}
+	}
+}

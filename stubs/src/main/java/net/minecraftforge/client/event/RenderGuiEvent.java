@@ -1,0 +1,36 @@
+// Stand-in for Forge's RenderGuiEvent: posted when the in-game GUI is drawn, with the graphics and window.
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraftforge.eventbus.api.Event;
+
+public abstract class RenderGuiEvent extends Event {
+	private final GuiGraphics guiGraphics;
+	private final Window window;
+
+	protected RenderGuiEvent(GuiGraphics guiGraphics, Window window) {
+		this.guiGraphics = guiGraphics;
+		this.window = window;
+	}
+
+	public GuiGraphics getGuiGraphics() {
+		return guiGraphics;
+	}
+
+	public Window getWindow() {
+		return window;
+	}
+
+	public static class Pre extends RenderGuiEvent {
+		public Pre(GuiGraphics guiGraphics, Window window) {
+			super(guiGraphics, window);
+		}
+
+		@Override
+		public boolean isCancelable() {
+			return true;
+		}
+	}
+}
