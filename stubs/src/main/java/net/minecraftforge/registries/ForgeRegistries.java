@@ -10,11 +10,13 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class ForgeRegistries {
@@ -39,7 +41,9 @@ public class ForgeRegistries {
 		});
 	}
 
+	// Stand-in: empties the registries, keeping the vanilla block the host places (air)
 	public static void reset() {
 		ALL.forEach(ForgeRegistry::clear);
+		((ForgeRegistry<Block>) BLOCKS).register(new ResourceLocation("air"), Blocks.f_50016_);
 	}
 }
