@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -18,7 +17,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -164,7 +162,7 @@ public class Launcher {
 		CREATIVE_TABS.forEach((key, entries) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, entries)));
 	}
 
-	// Constructs each @Mod class found under a class-path root holding META-INF/mods.toml, then registers its event subscribers.
+	// Constructs each @Mod class found under a class-path directory holding META-INF/mods.toml, then registers its event subscribers.
 	private static void loadMods(IEventBus modBus) {
 		ClassLoader loader = Launcher.class.getClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
@@ -195,23 +193,11 @@ public class Launcher {
 		}
 	}
 
+	// The classes under the class-path directory that holds META-INF/mods.toml.
 	private static List<String> classNames(URL modsToml) throws IOException, URISyntaxException {
-		List<String> names = new ArrayList<>();
-		if (modsToml.getProtocol().equals("jar")) {
-			try (JarFile jar = new JarFile(Paths.get(((JarURLConnection) modsToml.openConnection()).getJarFileURL().toURI()).toFile())) {
-				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(className(n)));
-			}
-		} else {
-			Path root = Paths.get(modsToml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(className(root.relativize(p).toString().replace('\\', '/'))));
-			}
+		Path root = Paths.get(modsToml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			return files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class")).map(n -> n.substring(0, n.length() - ".class".length()).replace('/', '.')).toList();
 		}
-		names.removeIf(n -> n.endsWith("module-info") || n.endsWith("package-info"));
-		return names;
-	}
-
-	private static String className(String path) {
-		return path.substring(0, path.length() - ".class".length()).replace('/', '.');
 	}
 }

@@ -1,21 +1,15 @@
-// Stand-in for Minecraft's KeyMapping: a named key with its down state and pending clicks.
+// Stand-in for Minecraft's KeyMapping: a key with its pending clicks, telling its mapping when it goes down or up.
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	private final int key;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.key = keyCode;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean down) {
-		this.isDown = down;
 	}
 
 	public boolean m_90859_() {

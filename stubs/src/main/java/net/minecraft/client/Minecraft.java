@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: the player, the open screen, the window, key mappings, model layers and particle providers.
+// Stand-in for Minecraft's client: the player, the open screen, the window, key mappings and model layers.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -20,7 +19,6 @@ public class Minecraft {
 	private static Minecraft instance = new Minecraft();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final Window window = new Window(427, 240);
 	// Stand-in: the registered key mappings (real: Options.keyMappings) and the layer definitions bakeLayer reads
 	public final List<KeyMapping> keyMappings = new ArrayList<>();

@@ -26,22 +26,6 @@ public class FriendlyByteBuf {
 		return (Integer) values.removeFirst();
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		return write(value);
-	}
-
-	public boolean readBoolean() {
-		return (Boolean) values.removeFirst();
-	}
-
-	public FriendlyByteBuf writeDouble(double value) {
-		return write(value);
-	}
-
-	public double readDouble() {
-		return (Double) values.removeFirst();
-	}
-
 	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {
 		return write(tag == null ? NO_TAG : tag.m_6426_());
 	}

@@ -6,14 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Queue;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.loot.LootDataManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -25,7 +21,6 @@ public class MinecraftServer {
 	private final RegistryAccess registryAccess = RegistryAccess.create();
 	private final LootDataManager lootData = new LootDataManager();
 	private final Commands commands = new Commands();
-	private int tickCount;
 
 	public void addLevel(ServerLevel level) {
 		levels.add(level);
@@ -33,14 +28,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return levels.get(0);
-	}
-
-	@Nullable
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		for (ServerLevel level : levels)
-			if (level.m_46472_() == dimension)
-				return level;
-		return null;
 	}
 
 	public PlayerList m_6846_() {
@@ -59,17 +46,12 @@ public class MinecraftServer {
 		return registryAccess;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void execute(Runnable task) {
 		tasks.add(task);
 	}
 
 	// One server tick: queued tasks, ServerTickEvent START, each level, ServerTickEvent END, then the client's tick event.
 	public void tick() {
-		++tickCount;
 		for (int n = tasks.size(); n > 0; n--)
 			tasks.poll().run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));

@@ -14,10 +14,6 @@ public class Mth {
 		return min >= max ? min : random.m_188500_() * (max - min) + min;
 	}
 
-	public static double nextDouble(RandomSource random, double min, double max) {
-		return m_216263_(random, min, max);
-	}
-
 	public static int m_14107_(double value) {
 		return (int) Math.floor(value);
 	}

@@ -4,8 +4,6 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -38,12 +36,6 @@ public class EventBus implements IEventBus {
 			Object instance = isClass ? null : target;
 			add(new Listener(annotation.priority(), annotation.receiveCanceled(), params[0], event -> invoke(method, instance, event)));
 		}
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(new Listener(EventPriority.NORMAL, false, consumerType(consumer), (Consumer<Event>) consumer));
 	}
 
 	@Override
@@ -89,15 +81,6 @@ public class EventBus implements IEventBus {
 			// stable: equal priorities keep registration order
 			listeners.sort(Comparator.comparing(Listener::priority));
 		}
-	}
-
-	private static Class<?> consumerType(Consumer<?> consumer) {
-		if (consumer.getClass().isHidden())
-			return null;
-		for (Type type : consumer.getClass().getGenericInterfaces())
-			if (type instanceof ParameterizedType p && p.getRawType() == Consumer.class && p.getActualTypeArguments()[0] instanceof Class<?> c)
-				return c;
-		return null;
 	}
 
 	private static void invoke(Method method, Object instance, Event event) {

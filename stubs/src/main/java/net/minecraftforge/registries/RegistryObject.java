@@ -23,10 +23,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	void set(T value) {
 		this.value = value;
 	}

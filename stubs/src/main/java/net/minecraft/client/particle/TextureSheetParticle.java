@@ -1,18 +1,15 @@
-// Stand-in for Minecraft's TextureSheetParticle: a quad particle showing a sprite from its sprite set.
+// Stand-in for Minecraft's TextureSheetParticle: a quad particle that picks its sprite from its sprite set (nothing is shown).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends SingleQuadParticle {
-	protected TextureAtlasSprite sprite;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	protected void m_108337_(TextureAtlasSprite sprite) {
-		this.sprite = sprite;
 	}
 
 	public void m_108335_(SpriteSet sprites) {

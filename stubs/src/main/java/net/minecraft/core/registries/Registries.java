@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the registry keys, with the Mojang names as the same objects.
+// Stand-in for Minecraft's Registries: the registry keys, and ENTITY_TYPE, the Mojang name of one of them.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -26,16 +26,7 @@ public final class Registries {
 	public static final ResourceKey<Registry<Biome>> f_256952_ = create("worldgen/biome");
 	public static final ResourceKey<Registry<DamageType>> f_268580_ = create("damage_type");
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = create("creative_mode_tab");
-	public static final ResourceKey<Registry<Item>> ITEM = f_256913_;
-	public static final ResourceKey<Registry<Block>> BLOCK = f_256747_;
 	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = f_256939_;
-	public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE = f_256922_;
-	public static final ResourceKey<Registry<MobEffect>> MOB_EFFECT = f_256929_;
-	public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPE = f_256890_;
-	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = f_256840_;
-	public static final ResourceKey<Registry<Biome>> BIOME = f_256952_;
-	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = f_268580_;
-	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = f_279569_;
 
 	private static <T> ResourceKey<Registry<T>> create(String name) {
 		return ResourceKey.m_135788_(new ResourceLocation(name));

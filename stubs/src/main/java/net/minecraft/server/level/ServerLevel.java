@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -29,10 +28,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public ServerLevel m_6018_() {
 		return this;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return Level.f_46428_;
 	}
 
 	public DimensionDataStorage m_8895_() {

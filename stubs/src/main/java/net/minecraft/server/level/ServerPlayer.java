@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_;
 	public LocalPlayer client;
 
@@ -21,7 +20,6 @@ public class ServerPlayer extends Player {
 	// join: the player enters the server's player list and the level.
 	protected ServerPlayer(MinecraftServer server, ServerLevel level, boolean join) {
 		super(level);
-		this.f_8924_ = server;
 		this.f_8941_ = new ServerPlayerGameMode(this);
 		if (join) {
 			server.m_6846_().m_11314_().add(this);

@@ -32,10 +32,6 @@ public class DamageSources {
 		return source(DamageTypes.f_268433_);
 	}
 
-	public DamageSource m_269341_() {
-		return source(DamageTypes.f_268515_);
-	}
-
 	public DamageSource m_269333_(LivingEntity mob) {
 		return source(DamageTypes.f_268566_, mob);
 	}

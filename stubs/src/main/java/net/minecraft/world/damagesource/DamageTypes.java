@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268468_ = register("on_fire");
 	ResourceKey<DamageType> f_268433_ = register("generic");
-	ResourceKey<DamageType> f_268515_ = register("magic");
 	ResourceKey<DamageType> f_268566_ = register("mob_attack");
 	ResourceKey<DamageType> f_268464_ = register("player_attack");
 	ResourceKey<DamageType> f_268739_ = register("arrow");

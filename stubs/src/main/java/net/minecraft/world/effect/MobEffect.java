@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: category, attribute modifiers and the hooks LivingEntity calls.
+// Stand-in for Minecraft's MobEffect: attribute modifiers and the hooks LivingEntity calls.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -13,10 +13,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-	private final MobEffectCategory category;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
@@ -48,9 +46,5 @@ public class MobEffect {
 				instance.m_22125_(new AttributeModifier(modifier.m_22209_(), this + " " + amplifier, modifier.m_22218_() * (amplifier + 1), modifier.m_22217_()));
 			}
 		}
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
 	}
 }

@@ -11,7 +11,6 @@ public class MobEffects {
 	public static final MobEffect f_19599_ = new MobEffect(MobEffectCategory.HARMFUL, 0x4a4217).m_19472_(Attributes.f_22283_, "5e2a4c1b-0d3f-4a8e-9b71-2f6c8d0e1a04", -0.1, AttributeModifier.Operation.MULTIPLY_TOTAL);
 	public static final MobEffect f_19600_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0xffc700).m_19472_(Attributes.f_22281_, "5e2a4c1b-0d3f-4a8e-9b71-2f6c8d0e1a05", 3.0, AttributeModifier.Operation.ADDITION);
 	public static final MobEffect f_19604_ = new MobEffect(MobEffectCategory.HARMFUL, 0x551d4a);
-	public static final MobEffect f_19605_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0xcd5cab);
 	public static final MobEffect f_19606_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0x9146f0);
 	public static final MobEffect f_19607_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0xff9900);
 	public static final MobEffect f_19608_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0x98dac0);

@@ -55,10 +55,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	protected abstract void m_8097_();
 
-	protected abstract void m_7378_(CompoundTag tag);
-
-	protected abstract void m_7380_(CompoundTag tag);
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -93,18 +89,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
-	}
-
 	public void m_8119_() {
 		this.m_6075_();
 	}
 
-	// Remembers last tick's rotation, puts out fire in water and burns while on fire.
+	// Puts out fire in water and burns while on fire.
 	public void m_6075_() {
-		this.yRotO = this.yRot;
-		this.xRotO = this.xRot;
 		if (underWater)
 			this.m_20095_();
 		if (level.m_5776_()) {
@@ -150,8 +140,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.m_6034_(x, y, z);
 		this.m_146922_(yRot);
 		this.m_146926_(xRot);
-		this.yRotO = yRot;
-		this.xRotO = xRot;
 	}
 
 	public Vec3 m_20182_() {
@@ -168,10 +156,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public double m_20189_() {
 		return position.f_82481_;
-	}
-
-	public double m_20188_() {
-		return position.f_82480_ + type.height * 0.85F;
 	}
 
 	public BlockPos m_20183_() {
@@ -305,10 +289,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_20260_(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public boolean m_20069_() {
-		return underWater;
 	}
 
 	public boolean m_5842_() {

@@ -9,7 +9,6 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -44,8 +43,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	private LivingEntity lastHurtByMob;
 	private ItemStack useItem = ItemStack.f_41583_;
-	private float yBodyRot;
-	private float yHeadRot;
 	public float yBodyRotO;
 	public float yHeadRotO;
 
@@ -63,14 +60,6 @@ public abstract class LivingEntity extends Entity {
 	protected void m_8097_() {
 	}
 
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
-	}
-
 	// Forge's LivingTickEvent first (cancelled: nothing else this tick), then baseTick, then a plain move.
 	@Override
 	public void m_8119_() {
@@ -86,8 +75,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_6075_() {
 		super.m_6075_();
 		this.m_21217_();
-		this.yBodyRotO = this.yBodyRot;
-		this.yHeadRotO = this.yHeadRot;
 	}
 
 	// Ticks each effect over a copy, so hooks may add or remove effects; an effect that ran out is removed with its hook.
@@ -201,10 +188,6 @@ public abstract class LivingEntity extends Entity {
 			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	@Nullable
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
@@ -241,12 +224,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void setHealth(float health) {
 		m_21153_(health);
-	}
-
-	public void m_5634_(float amount) {
-		float current = this.m_21223_();
-		if (current > 0.0F)
-			this.m_21153_(current + amount);
 	}
 
 	public boolean m_21224_() {
@@ -348,15 +325,5 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21254_() {
 		return this.m_6117_() && useItem.m_41720_().m_6164_(useItem) == UseAnim.BLOCK;
-	}
-
-	@Override
-	public void m_5618_(float yBodyRot) {
-		this.yBodyRot = yBodyRot;
-	}
-
-	@Override
-	public void m_5616_(float yHeadRot) {
-		this.yHeadRot = yHeadRot;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: an item kind (identity singleton) with its properties and use hooks.
+// Stand-in for Minecraft's Item: an item kind (identity singleton) with its use hooks.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -18,19 +18,10 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
-	private IClientItemExtensions renderProperties;
-
+	// Forge asks an item for its client extensions as it is built; this host is a client.
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
-		// Forge on a client: the item hands over its client extensions
-		this.initializeClient(extensions -> this.renderProperties = extensions);
+		initializeClient(extensions -> {
+		});
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
@@ -60,35 +51,23 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
-
 		public Item.Properties m_41487_(int maxStackSize) {
-			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Item.Properties m_41499_(int maxDamage) {
-			return this.maxDamage == 0 ? this.m_41503_(maxDamage) : this;
+			return this;
 		}
 
 		public Item.Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks, block entities, entities, scheduled block ticks, day time and biome, in memory.
+// Stand-in for Minecraft's Level: blocks, entities, scheduled block ticks, day time and biome, in memory.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -30,22 +30,18 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
 	private static final TagKey<Biome> IS_OVERWORLD = TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("is_overworld"));
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<Level.ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final RegistryAccess registryAccess;
 	private DamageSources damageSources;
 	private Holder<Biome> biome;
@@ -115,12 +111,7 @@ public abstract class Level implements LevelAccessor {
 		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}
 
-	@Nullable
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
-	// Stores the state, makes the block entity of an entity block, and lets the new state react to its placing.
+	// Stores the state and lets the new state react to its placing.
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = this.m_8055_(pos);
 		if (old.equals(state))
@@ -129,14 +120,6 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old.m_60734_() != state.m_60734_()) {
-			blockEntities.remove(pos);
-			if (state.m_60734_() instanceof EntityBlock entityBlock) {
-				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				if (blockEntity != null)
-					blockEntities.put(pos, blockEntity);
-			}
-		}
 		if (!f_46443_)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
@@ -171,10 +154,6 @@ public abstract class Level implements LevelAccessor {
 
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		return biome;
-	}
-
-	public long m_46468_() {
-		return dayTime;
 	}
 
 	public void m_8615_(long dayTime) {

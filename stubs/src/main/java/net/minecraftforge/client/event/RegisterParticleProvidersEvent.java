@@ -1,7 +1,6 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: registers particle providers on the client's particle engine.
+// Stand-in for Forge's RegisterParticleProvidersEvent: takes the mod's particle providers (nothing spawns particles, so none are kept).
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
@@ -9,6 +8,5 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		Minecraft.m_91087_().f_91061_.register(type, registration);
 	}
 }

@@ -5,12 +5,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class SlotTypeMessage {
 	private final String identifier;
-	private final ResourceLocation icon;
 	private final int size;
 
-	private SlotTypeMessage(String identifier, ResourceLocation icon, int size) {
+	private SlotTypeMessage(String identifier, int size) {
 		this.identifier = identifier;
-		this.icon = icon;
 		this.size = size;
 	}
 
@@ -24,7 +22,6 @@ public final class SlotTypeMessage {
 
 	public static class Builder {
 		private final String identifier;
-		private ResourceLocation icon;
 		private int size = 1;
 
 		public Builder(String identifier) {
@@ -32,7 +29,6 @@ public final class SlotTypeMessage {
 		}
 
 		public Builder icon(ResourceLocation icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -42,7 +38,7 @@ public final class SlotTypeMessage {
 		}
 
 		public SlotTypeMessage build() {
-			return new SlotTypeMessage(identifier, icon, size);
+			return new SlotTypeMessage(identifier, size);
 		}
 	}
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's MobRenderer: a mob's renderer holding its model, never drawn.
+// Stand-in for Minecraft's MobRenderer: a mob's renderer, never drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M f_115290_;
-
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
 	}
 }

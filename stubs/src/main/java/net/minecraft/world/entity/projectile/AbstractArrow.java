@@ -6,7 +6,6 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -26,26 +25,8 @@ public class AbstractArrow extends Entity {
 		super(type, level);
 	}
 
-	public AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
-		this(type, level);
-		this.m_6034_(x, y, z);
-	}
-
-	public AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level) {
-		this(type, owner.m_20185_(), owner.m_20188_() - 0.1, owner.m_20189_(), level);
-		this.m_5602_(owner);
-	}
-
 	@Override
 	protected void m_8097_() {
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
 	}
 
 	@Override
@@ -81,10 +62,6 @@ public class AbstractArrow extends Entity {
 		double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
 		this.m_146922_((float) (Math.atan2(motion.f_82479_, motion.f_82481_) * (180F / Math.PI)));
 		this.m_146926_((float) (Math.atan2(motion.f_82480_, horizontal) * (180F / Math.PI)));
-	}
-
-	public void m_36781_(double damage) {
-		this.baseDamage = damage;
 	}
 
 	public void m_5602_(@Nullable Entity owner) {

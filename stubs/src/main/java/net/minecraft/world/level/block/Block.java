@@ -16,21 +16,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> stateDefinition;
-	private final BlockState defaultBlockState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
-		this.m_7926_(builder);
-		this.stateDefinition = builder.create(BlockState::new);
-		this.defaultBlockState = stateDefinition.m_61090_();
-	}
-
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		this.stateDefinition = new StateDefinition<>(new BlockState(this));
 	}
 
 	public final BlockState m_49966_() {
-		return defaultBlockState;
+		return stateDefinition.m_61090_();
 	}
 
 	public StateDefinition<Block, BlockState> m_49965_() {

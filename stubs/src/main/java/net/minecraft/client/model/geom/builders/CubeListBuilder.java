@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's CubeListBuilder: the boxes of one part (texture offsets are not kept).
+// Stand-in for Minecraft's CubeListBuilder: the boxes of one part (not kept, nothing renders).
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.model.geom.ModelPart;
-
 public class CubeListBuilder {
-	private final List<ModelPart.Cube> cubes = new ArrayList<>();
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -18,11 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new ModelPart.Cube(x, y, z, width, height, depth));
 		return this;
-	}
-
-	public List<ModelPart.Cube> m_171557_() {
-		return List.copyOf(cubes);
 	}
 }

@@ -77,8 +77,4 @@ public class AttributeInstance {
 				r *= 1 + modifier.m_22218_();
 		return attribute.m_6740_(r);
 	}
-
-	public double getValue() {
-		return m_22135_();
-	}
 }

@@ -40,10 +40,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		SoundType soundType;
-		float destroyTime;
-		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 
 		public static BlockBehaviour.Properties m_284310_() {
@@ -51,18 +47,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 

@@ -6,11 +6,9 @@ import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
 
 public class LootParams {
 	private final ServerLevel level;
-	private final LootContextParamSet paramSet;
 
-	public LootParams(ServerLevel level, LootContextParamSet paramSet) {
+	public LootParams(ServerLevel level) {
 		this.level = level;
-		this.paramSet = paramSet;
 	}
 
 	public ServerLevel m_287258_() {
@@ -25,7 +23,7 @@ public class LootParams {
 		}
 
 		public LootParams m_287235_(LootContextParamSet paramSet) {
-			return new LootParams(level, paramSet);
+			return new LootParams(level);
 		}
 	}
 }
