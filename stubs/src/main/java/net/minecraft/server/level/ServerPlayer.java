@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's ServerPlayer: the server's player, whose effect changes reach its client twin.
 package net.minecraft.server.level;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -29,15 +26,15 @@ public class ServerPlayer extends Player {
 
 	// The effect packets: the client twin gets a copy of each change, without running hooks there.
 	@Override
-	protected void m_142540_(MobEffectInstance instance, @Nullable Entity source) {
-		super.m_142540_(instance, source);
+	protected void m_142540_(MobEffectInstance instance) {
+		super.m_142540_(instance);
 		if (client != null)
 			client.m_147215_(new MobEffectInstance(instance), null);
 	}
 
 	@Override
-	protected void m_141973_(MobEffectInstance instance, boolean reapply, @Nullable Entity source) {
-		super.m_141973_(instance, reapply, source);
+	protected void m_141973_(MobEffectInstance instance) {
+		super.m_141973_(instance);
 		if (client != null)
 			client.m_147215_(new MobEffectInstance(instance), null);
 	}

@@ -82,13 +82,9 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
 			if (activeEffects.get(instance.m_19544_()) != instance)
 				continue;
-			if (!instance.m_19552_(this, () -> this.m_141973_(instance, true, null))) {
-				if (!this.m_9236_().m_5776_() && activeEffects.get(instance.m_19544_()) == instance) {
-					activeEffects.remove(instance.m_19544_());
-					this.m_7285_(instance);
-				}
-			} else if (instance.m_19557_() % 600 == 0) {
-				this.m_141973_(instance, false, null);
+			if (!instance.m_19552_(this) && !this.m_9236_().m_5776_() && activeEffects.get(instance.m_19544_()) == instance) {
+				activeEffects.remove(instance.m_19544_());
+				this.m_7285_(instance);
 			}
 		}
 	}
@@ -111,33 +107,26 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
-		return this.m_147207_(instance, null);
+		MobEffectInstance old = activeEffects.get(instance.m_19544_());
+		if (old == null) {
+			activeEffects.put(instance.m_19544_(), instance);
+			this.m_142540_(instance);
+			return true;
+		}
+		if (old.m_19558_(instance)) {
+			this.m_141973_(old);
+			return true;
+		}
+		return false;
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {
 		return m_7292_(instance);
 	}
 
-	public boolean m_147207_(MobEffectInstance instance, @Nullable Entity source) {
-		MobEffectInstance old = activeEffects.get(instance.m_19544_());
-		if (old == null) {
-			activeEffects.put(instance.m_19544_(), instance);
-			this.m_142540_(instance, source);
-			return true;
-		}
-		if (old.m_19558_(instance)) {
-			this.m_141973_(old, true, source);
-			return true;
-		}
-		return false;
-	}
-
+	// Sets an effect as sent by the server, with no hooks.
 	public void m_147215_(MobEffectInstance instance, @Nullable Entity source) {
-		MobEffectInstance old = activeEffects.put(instance.m_19544_(), instance);
-		if (old == null)
-			this.m_142540_(instance, source);
-		else
-			this.m_141973_(instance, true, source);
+		activeEffects.put(instance.m_19544_(), instance);
 	}
 
 	@Nullable
@@ -170,13 +159,13 @@ public abstract class LivingEntity extends Entity {
 		return m_21219_();
 	}
 
-	protected void m_142540_(MobEffectInstance instance, @Nullable Entity source) {
+	protected void m_142540_(MobEffectInstance instance) {
 		if (!this.m_9236_().m_5776_())
 			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 	}
 
-	protected void m_141973_(MobEffectInstance instance, boolean reapply, @Nullable Entity source) {
-		if (reapply && !this.m_9236_().m_5776_()) {
+	protected void m_141973_(MobEffectInstance instance) {
+		if (!this.m_9236_().m_5776_()) {
 			MobEffect effect = instance.m_19544_();
 			effect.m_6386_(this, attributes, instance.m_19564_());
 			effect.m_6385_(this, attributes, instance.m_19564_());
