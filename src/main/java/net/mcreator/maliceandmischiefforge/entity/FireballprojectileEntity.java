@@ -5,7 +5,6 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -26,7 +25,6 @@ public class FireballprojectileEntity extends Monster implements GeoEntity {
 
 	public FireballprojectileEntity(EntityType<FireballprojectileEntity> type, Level world) {
 		super(type, world);
-		this.m_20242_(true);
 	}
 
 	@Override
@@ -46,23 +44,6 @@ public class FireballprojectileEntity extends Monster implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
-	}
-
-	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		if (!this.m_9236_().m_5776_()) {
-			// spawned still, so it flies along its own look
-			this.m_20256_(this.m_20154_().m_82490_(0.6));
-			for (LivingEntity entityiterator : this.m_9236_().m_6443_(LivingEntity.class, this.m_20191_(), e -> !(e instanceof CryptKeeperEntity || e instanceof CryptGhoulEntity
-					|| e instanceof CryptWalkerEntity || e instanceof FireballprojectileEntity))) {
-				entityiterator.m_6469_(this.m_9236_().m_269111_().m_269333_(this), 6);
-				this.m_146870_();
-				return;
-			}
-			if (this.f_19797_ > 100)
-				this.m_146870_();
-		}
 	}
 
 	public static void init() {
