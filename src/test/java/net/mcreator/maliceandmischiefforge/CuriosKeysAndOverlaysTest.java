@@ -359,6 +359,22 @@ class CuriosKeysAndOverlaysTest {
 		ReaverEntity reaver = reaver(game, 1);
 		AABB around = player.m_20191_().m_82400_(4);
 		equip(game, "charm", MaliceAndMischiefForgeModItems.PRICKLY_PEAR.get());
+		equip(game, "ring", MaliceAndMischiefForgeModItems.BLAZING_RING.get());
+		// a hit blocked by a raised shield, or cancelled by Parry, does not hurt the wearer
+		player.m_146922_(-90.0F);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MaliceAndMischiefForgeModItems.TOMBSTONE_SHIELD.get()));
+		player.f_8941_.m_6261_(player, game.level(), player.m_21205_(), InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 40; i++)
+			reaver.m_7327_(player);
+		player.m_5810_();
+		player.m_7292_(new MobEffectInstance(MaliceAndMischiefForgeModMobEffects.PARRY.get(), 100, 0));
+		for (int i = 0; i < 40; i++)
+			reaver.m_7327_(player);
+		player.m_21195_(MaliceAndMischiefForgeModMobEffects.PARRY.get());
+		assertEquals(20.0F, player.m_21223_());
+		assertTrue(game.level().m_6443_(CactusSpineEntity.class, around, e -> true).isEmpty());
+		assertFalse(player.m_6060_());
+		equip(game, "ring", null);
 		reaver.m_7327_(player);
 		List<CactusSpineEntity> spines = game.level().m_6443_(CactusSpineEntity.class, around, e -> true);
 		assertEquals(8, spines.size());
