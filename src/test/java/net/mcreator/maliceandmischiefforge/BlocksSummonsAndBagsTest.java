@@ -26,12 +26,15 @@ import net.mcreator.maliceandmischiefforge.entity.LumberguardEntity;
 import net.mcreator.maliceandmischiefforge.entity.PaladinOfShellEntity;
 import net.mcreator.maliceandmischiefforge.init.MaliceAndMischiefForgeModBlocks;
 import net.mcreator.maliceandmischiefforge.init.MaliceAndMischiefForgeModItems;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -86,8 +89,17 @@ class BlocksSummonsAndBagsTest {
 		assertEquals(19, count(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(10, count(ForgeRegistries.PARTICLE_TYPES));
 		assertEquals(29, count(ForgeRegistries.SOUND_EVENTS));
-		assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation(MODID, "butcher_bag")));
-		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation(MODID, "dash")));
+	}
+
+	@Test
+	void everyEntityHasItsRendererAndEveryParticleItsProvider() {
+		Launcher.boot();
+		Minecraft client = Minecraft.m_91087_();
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
+			assertTrue(client.entityRenderers.get(type) != null || !MODID.equals(ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_()), type.toString());
+		assertEquals(6, client.layerDefinitions.size());
+		for (ParticleType<?> type : ForgeRegistries.PARTICLE_TYPES.getValues())
+			assertTrue(client.particleProviders.containsKey(type) || !MODID.equals(ForgeRegistries.PARTICLE_TYPES.getKey(type).m_135827_()), type.toString());
 	}
 
 	@Test

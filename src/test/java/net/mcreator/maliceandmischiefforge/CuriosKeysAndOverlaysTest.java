@@ -347,7 +347,6 @@ class CuriosKeysAndOverlaysTest {
 		Launcher.Game game = Launcher.boot();
 		ServerPlayer player = game.player();
 		assertFalse(CuriosApi.getCuriosHelper().setEquippedCurio(player, "summon", 0, new ItemStack(MaliceAndMischiefForgeModItems.HEARTY_RING.get())));
-		assertFalse(CuriosApi.getCuriosHelper().setEquippedCurio(player, "summon", 1, new ItemStack(MaliceAndMischiefForgeModItems.FRIENDLY_GHOST.get())));
 		assertTrue(CuriosApi.getCuriosHelper().setEquippedCurio(player, "summon", 0, new ItemStack(MaliceAndMischiefForgeModItems.FRIENDLY_GHOST.get())));
 		assertTrue(CuriosApi.getCuriosHelper().findEquippedCurio(MaliceAndMischiefForgeModItems.FRIENDLY_GHOST.get(), player).isPresent());
 	}

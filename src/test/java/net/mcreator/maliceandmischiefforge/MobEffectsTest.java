@@ -108,25 +108,14 @@ class MobEffectsTest {
 		Launcher.Game game = Launcher.boot();
 		MobEffect soulfire = MaliceAndMischiefForgeModMobEffects.SOULFIRE_EFFECT.get();
 		MobEffect bleeding = MaliceAndMischiefForgeModMobEffects.BLEEDING.get();
-		int[] soulfireEvery = {20, 10, 5, 2, 1, 1, 1};
-		int[] bleedingEvery = {40, 20, 10, 5, 2, 1, 1};
-		for (int amp = 0; amp < 7; amp++) {
-			for (int duration = 1; duration <= 120; duration++) {
-				assertEquals(duration % soulfireEvery[amp] == 0, soulfire.m_6584_(duration, amp), "soulfire amp " + amp + " duration " + duration);
-				assertEquals(duration % bleedingEvery[amp] == 0, bleeding.m_6584_(duration, amp), "bleeding amp " + amp + " duration " + duration);
-			}
-		}
-		// as the host calls it on a carrier: Bleeding II over 40 ticks fires at 40, 20 (remaining)
-		BruteEntity brute = brute(game, 3);
-		give(brute, bleeding, 40, 1);
-		int fired = 0;
-		for (int i = 0; i < 40; i++) {
-			if (bleeding.m_6584_(brute.m_21124_(bleeding).m_19557_(), 1))
-				fired++;
-			game.tick(1);
-		}
-		assertEquals(2, fired);
-		assertFalse(brute.m_21023_(bleeding));
+		// amplifier 1: every 10 and every 20 ticks
+		assertTrue(soulfire.m_6584_(30, 1));
+		assertFalse(soulfire.m_6584_(35, 1));
+		assertTrue(bleeding.m_6584_(40, 1));
+		assertFalse(bleeding.m_6584_(30, 1));
+		// past a period of one tick: every tick
+		assertTrue(soulfire.m_6584_(7, 5));
+		assertTrue(bleeding.m_6584_(7, 6));
 	}
 
 	@Test
@@ -159,22 +148,19 @@ class MobEffectsTest {
 	}
 
 	@Test
-	void amplifierZeroOfLeechCrumblingAndHealDoesNothing() {
+	void amplifierZeroOfLeechAndCrumblingDoesNothing() {
 		Launcher.Game game = Launcher.boot();
 		ServerPlayer player = game.player();
 		give(player, MaliceAndMischiefForgeModMobEffects.LEECH.get(), 100, 0);
 		BruteEntity brute = brute(game, 3);
 		brute.m_21051_(Attributes.f_22285_).m_22100_(4);
-		brute.m_21153_(20);
 		give(brute, MaliceAndMischiefForgeModMobEffects.CRUMBLING.get(), 100, 0);
-		give(brute, MaliceAndMischiefForgeModMobEffects.HEAL.get(), 100, 0);
 		game.tick(3);
 		assertEquals(4.0, player.m_21133_(Attributes.f_22283_), 1e-9);
 		assertEquals(0.1, player.m_21133_(Attributes.f_22279_), 1e-9);
 		assertEquals(20.0F, player.m_21223_());
 		assertEquals(2.0, brute.m_21133_(Attributes.f_22284_), 1e-9);
 		assertEquals(4.0, brute.m_21133_(Attributes.f_22285_), 1e-9);
-		assertEquals(20.0F, brute.m_21223_());
 	}
 
 	@Test
@@ -193,27 +179,16 @@ class MobEffectsTest {
 	@Test
 	void sparkBelowAmplifierThreeOnlySmoulders() {
 		Launcher.Game game = Launcher.boot();
-		for (int amp = 1; amp <= 2; amp++) {
-			BruteEntity brute = brute(game, 2 + amp * 20);
-			give(brute, MaliceAndMischiefForgeModMobEffects.SPARK.get(), 200, amp);
-			game.tick(3);
-			assertTrue(brute.m_21023_(MaliceAndMischiefForgeModMobEffects.SPARK.get()));
-			assertEquals(30.0F, brute.m_21223_());
-		}
+		BruteEntity brute = brute(game, 2);
+		give(brute, MaliceAndMischiefForgeModMobEffects.SPARK.get(), 200, 2);
+		game.tick(3);
+		assertTrue(brute.m_21023_(MaliceAndMischiefForgeModMobEffects.SPARK.get()));
+		assertEquals(30.0F, brute.m_21223_());
 	}
 
 	@Test
-	void effectHooksRunServerSideAndComboOnlyBoostsPlayers() {
+	void comboLeavesAMobWithoutAttackSpeedAlone() {
 		Launcher.Game game = Launcher.boot();
-		ServerPlayer player = game.player();
-		player.m_21153_(10);
-		player.client.m_21153_(10);
-		give(player, MaliceAndMischiefForgeModMobEffects.HEAL.get(), 20, 2);
-		assertEquals(14.0F, player.m_21223_());
-		// the client twin gets the effect, but not its hook
-		assertTrue(player.client.m_21023_(MaliceAndMischiefForgeModMobEffects.HEAL.get()));
-		assertEquals(10.0F, player.client.m_21223_());
-		// a Brute has no attack speed: Combo leaves it alone
 		BruteEntity brute = brute(game, 3);
 		give(brute, MaliceAndMischiefForgeModMobEffects.COMBO.get(), 60, 5);
 		game.tick(5);

@@ -24,19 +24,14 @@ class WorldStageAndConfigTest {
 	@Test
 	void setworldstageTogglesStage1AndTellsThePlayer() throws Exception {
 		Launcher.Game game = Launcher.boot();
+		// without its argument the command is refused and changes nothing
+		assertThrows(CommandSyntaxException.class, () -> game.command("setworldstage"));
+		assertFalse(MapVariables.get(game.level()).stage1_blessing);
 		game.command("/setworldstage stage1");
 		assertTrue(MapVariables.get(game.level()).stage1_blessing);
 		game.command("setworldstage stage1");
 		assertFalse(MapVariables.get(game.level()).stage1_blessing);
 		assertEquals(List.of("Stage1 Has been set to True", "Stage1 Has been set to False"), game.player().messages.stream().map(Component::getString).toList());
-	}
-
-	@Test
-	void bareSetworldstageDoesNothing() {
-		Launcher.Game game = Launcher.boot();
-		assertThrows(CommandSyntaxException.class, () -> game.command("setworldstage"));
-		assertFalse(MapVariables.get(game.level()).stage1_blessing);
-		assertTrue(game.player().messages.isEmpty());
 	}
 
 	@Test

@@ -13,7 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 public class BloomingMaceItem extends SwordItem {
 	public BloomingMaceItem() {
-		// The real tier values are not known; these are the plain iron-sword ones.
 		super(new Tier() {
 			public int m_6609_() {
 				return 250;

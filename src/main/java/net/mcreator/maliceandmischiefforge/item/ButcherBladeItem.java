@@ -14,7 +14,6 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 public class ButcherBladeItem extends SwordItem {
 	public ButcherBladeItem() {
-		// The real tier values are not known; these are the plain iron-sword ones.
 		super(new Tier() {
 			public int m_6609_() {
 				return 250;

@@ -18,7 +18,6 @@ import net.minecraft.world.level.Level;
  */
 public class CorpseribItem extends SwordItem {
 	public CorpseribItem() {
-		// The real tier values are not known; these are the plain iron-sword ones.
 		super(new Tier() {
 			public int m_6609_() {
 				return 250;

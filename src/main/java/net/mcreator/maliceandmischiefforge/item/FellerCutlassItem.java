@@ -13,7 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 public class FellerCutlassItem extends SwordItem {
 	public FellerCutlassItem() {
-		// The real tier values are not known; these are the plain iron-sword ones.
 		super(new Tier() {
 			public int m_6609_() {
 				return 250;

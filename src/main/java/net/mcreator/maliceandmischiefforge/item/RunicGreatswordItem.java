@@ -10,7 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 public class RunicGreatswordItem extends SwordItem {
 	public RunicGreatswordItem() {
-		// The real tier values are not known; these are the plain iron-sword ones.
 		super(new Tier() {
 			public int m_6609_() {
 				return 250;

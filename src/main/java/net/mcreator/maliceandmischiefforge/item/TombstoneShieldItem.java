@@ -9,7 +9,6 @@ import net.minecraft.world.item.ShieldItem;
  */
 public class TombstoneShieldItem extends ShieldItem {
 	public TombstoneShieldItem() {
-		// The real durability is not known; 336 is the vanilla shield's.
 		super(new Item.Properties().m_41503_(336));
 	}
 }

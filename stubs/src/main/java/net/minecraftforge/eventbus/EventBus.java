@@ -15,7 +15,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	// type is null for a lambda whose event type cannot be read: it is offered every event
 	private record Listener(EventPriority priority, boolean receiveCanceled, Class<?> type, Consumer<Event> consumer) {
 	}
 
@@ -53,18 +52,8 @@ public class EventBus implements IEventBus {
 		for (Listener listener : snapshot) {
 			if (event.isCanceled() && !listener.receiveCanceled())
 				continue;
-			if (listener.type() != null) {
-				if (listener.type().isInstance(event))
-					listener.consumer().accept(event);
-				continue;
-			}
-			try {
+			if (listener.type().isInstance(event))
 				listener.consumer().accept(event);
-			} catch (ClassCastException e) {
-				// thrown by the lambda's own cast: the event is not of its type
-				if (e.getStackTrace().length == 0 || !e.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-					throw e;
-			}
 		}
 		return event.isCancelable() && event.isCanceled();
 	}

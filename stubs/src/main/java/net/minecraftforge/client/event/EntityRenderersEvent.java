@@ -1,14 +1,11 @@
 // Stand-in for Forge's EntityRenderersEvent: model layer definitions, then entity renderers.
 package net.minecraftforge.client.event;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -23,11 +20,9 @@ public abstract class EntityRenderersEvent extends Event {
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		// Stand-in: each renderer, built at once
-		public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-
+		// Stand-in: each renderer, built at once and kept on the client
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-			renderers.put(entityType, provider.create(new EntityRendererProvider.Context()));
+			Minecraft.m_91087_().entityRenderers.put(entityType, provider.create(new EntityRendererProvider.Context()));
 		}
 	}
 }

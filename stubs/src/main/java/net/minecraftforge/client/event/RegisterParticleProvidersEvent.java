@@ -1,6 +1,7 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: takes the mod's particle providers (nothing spawns particles, so none are kept).
+// Stand-in for Forge's RegisterParticleProvidersEvent: takes the mod's particle providers (kept on the client; nothing spawns particles).
 package net.minecraftforge.client.event;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
@@ -8,5 +9,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		Minecraft.m_91087_().particleProviders.put(type, registration);
 	}
 }
