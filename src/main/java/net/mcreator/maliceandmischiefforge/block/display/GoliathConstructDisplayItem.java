@@ -3,17 +3,23 @@ package net.mcreator.maliceandmischiefforge.block.display;
 import java.util.function.Consumer;
 
 import net.mcreator.maliceandmischiefforge.block.renderer.GoliathConstructDisplayItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * The Goliath Construct's block item, drawn with the same GeckoLib assets as the placed block.
  */
 public class GoliathConstructDisplayItem extends BlockItem implements GeoItem {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
 	public GoliathConstructDisplayItem(Block block, Item.Properties settings) {
 		super(block, settings);
 	}
@@ -23,6 +29,20 @@ public class GoliathConstructDisplayItem extends BlockItem implements GeoItem {
 		super.initializeClient(consumer);
 		consumer.accept(new IClientItemExtensions() {
 			private final GoliathConstructDisplayItemRenderer renderer = new GoliathConstructDisplayItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
 		});
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 }

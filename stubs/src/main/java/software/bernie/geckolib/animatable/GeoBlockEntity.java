@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBlockEntity: marks an animated block entity.
+// Stand-in for GeckoLib's GeoBlockEntity: a block entity animated by GeckoLib.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntity: marks an animated entity.
+// Stand-in for GeckoLib's GeoEntity: an entity animated by GeckoLib.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

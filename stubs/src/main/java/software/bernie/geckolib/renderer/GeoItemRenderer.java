@@ -1,12 +1,13 @@
 // Stand-in for GeckoLib's GeoItemRenderer: an item renderer built on a GeoModel.
 package software.bernie.geckolib.renderer;
 
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
-public class GeoItemRenderer<T extends Item & GeoAnimatable> implements GeoRenderer<T> {
+public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
 
 	public GeoItemRenderer(GeoModel<T> model) {
