@@ -22,6 +22,10 @@ public class Mth {
 		return value < min ? min : Math.min(value, max);
 	}
 
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	public static float m_14177_(float degrees) {
 		float f = degrees % 360.0F;
 		if (f >= 180.0F)

@@ -33,6 +33,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
 	private float xRot;
+	public float f_19859_;
+	public float f_19860_;
 	public float yRotO;
 	public float xRotO;
 	public int f_19797_;

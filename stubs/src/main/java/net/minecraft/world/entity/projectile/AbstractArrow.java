@@ -10,12 +10,13 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
-public class AbstractArrow extends Entity {
+public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
 	private double baseDamage = 2.0;
 	@Nullable
@@ -63,6 +64,8 @@ public class AbstractArrow extends Entity {
 		this.m_146922_((float) (Math.atan2(motion.f_82479_, motion.f_82481_) * (180F / Math.PI)));
 		this.m_146926_((float) (Math.atan2(motion.f_82480_, horizontal) * (180F / Math.PI)));
 	}
+
+	protected abstract ItemStack m_7941_();
 
 	public void m_5602_(@Nullable Entity owner) {
 		this.owner = owner;
