@@ -5,6 +5,7 @@ import net.mcreator.maliceandmischiefforge.procedures.DewdropProjectileProjectil
 import net.mcreator.maliceandmischiefforge.procedures.DewdropProjectileWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
@@ -16,6 +17,11 @@ public class DewdropProjectileEntity extends AbstractArrow {
 
 	public DewdropProjectileEntity(EntityType<? extends DewdropProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import net.mcreator.maliceandmischiefforge.init.MaliceAndMischiefForgeModEntitie
 import net.mcreator.maliceandmischiefforge.procedures.SoulfireballWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -14,6 +15,11 @@ public class SoulfireballEntity extends AbstractArrow {
 
 	public SoulfireballEntity(EntityType<? extends SoulfireballEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

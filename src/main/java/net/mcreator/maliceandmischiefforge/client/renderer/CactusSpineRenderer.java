@@ -1,15 +1,41 @@
 package net.mcreator.maliceandmischiefforge.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
 import net.mcreator.maliceandmischiefforge.client.model.Modelspine;
 import net.mcreator.maliceandmischiefforge.entity.CactusSpineEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 public class CactusSpineRenderer extends EntityRenderer<CactusSpineEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("malice_and_mischief_forge_", "textures/entities/cactus_spine.png");
 	private final Modelspine<CactusSpineEntity> model;
 
 	public CactusSpineRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new Modelspine<>(context.m_174023_(Modelspine.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(CactusSpineEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110446_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CactusSpineEntity entity) {
+		return texture;
 	}
 }
