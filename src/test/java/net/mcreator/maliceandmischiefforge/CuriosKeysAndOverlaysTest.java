@@ -170,6 +170,12 @@ class CuriosKeysAndOverlaysTest {
 		}
 		assertEquals(100, wicked.m_21124_(MaliceAndMischiefForgeModMobEffects.TRUE_FLAME.get()).m_19557_());
 		assertFalse(wicked.m_21023_(MaliceAndMischiefForgeModMobEffects.SOULFIRE_EFFECT.get()));
+		// later rolls raise it a level at a time, up to 3
+		for (int i = 0; i < 400; i++) {
+			wicked.m_21153_(20);
+			player.m_5706_(wicked);
+		}
+		assertEquals(3, wicked.m_21124_(MaliceAndMischiefForgeModMobEffects.TRUE_FLAME.get()).m_19564_());
 		equip(game, "core", MaliceAndMischiefForgeModItems.PROFANE_CORE.get());
 		ReaverEntity profane = reaver(game, 2);
 		for (int i = 0; i < 200 && !profane.m_21023_(MaliceAndMischiefForgeModMobEffects.SOULFIRE_EFFECT.get()); i++) {

@@ -36,6 +36,7 @@ import net.mcreator.maliceandmischiefforge.init.MaliceAndMischiefForgeModMobEffe
 import net.mcreator.maliceandmischiefforge.network.MaliceAndMischiefForgeModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -145,6 +146,12 @@ class EntitiesAndBossesTest {
 		game.tick(1);
 		assertEquals(0F, goliath.m_146908_());
 		assertEquals(0, goliath.m_20184_().m_82553_());
+		// held every tick through the summon
+		goliath.m_146922_(90);
+		goliath.m_20256_(new Vec3(1, 0, 1));
+		game.tick(44);
+		assertEquals(0F, goliath.m_146908_());
+		assertEquals(0, goliath.m_20184_().m_82553_());
 		// three players give 3 / 1.75 times the configured value; nine are capped at four times
 		for (int i = 0; i < 2; i++)
 			new ServerPlayer(game.server(), game.level());
@@ -252,6 +259,18 @@ class EntitiesAndBossesTest {
 		assertTrue(textures.containsKey(buff.m_19544_()));
 		assertEquals(buff.m_19544_() == MobEffects.f_19617_ ? 4 : 1, buff.m_19564_());
 		assertEquals(textures.get(buff.m_19544_()), changed.getTexture());
+		// one DATA_change_to_* flag at a time, back to iron once the effect is gone
+		EarthboundGoliathEntity fresh = spawn(game, MaliceAndMischiefForgeModEntities.EARTHBOUND_GOLIATH, 0, 0, 300);
+		List<EntityDataAccessor<Boolean>> flags = List.of(EarthboundGoliathEntity.DATA_change_to_coal, EarthboundGoliathEntity.DATA_change_to_diamond,
+				EarthboundGoliathEntity.DATA_change_to_redstone, EarthboundGoliathEntity.DATA_change_to_iron);
+		for (MobEffect effect : new MobEffect[]{MobEffects.f_19600_, null}) {
+			if (effect != null)
+				fresh.m_7292_(new MobEffectInstance(effect, 20, 0));
+			else
+				fresh.m_21195_(MobEffects.f_19600_);
+			game.tick(1);
+			assertEquals(List.of(false, false, effect != null, effect == null), flags.stream().map(fresh.m_20088_()::m_135370_).toList());
+		}
 	}
 
 	@Test
@@ -366,12 +385,15 @@ class EntitiesAndBossesTest {
 		assertTrue(soulfireball.m_20068_());
 		game.tick(78);
 		assertFalse(dewdrop.m_213877_());
-		// the soulfireball's speed doubles 80 ticks after each flying tick
+		// the soulfireball's speed doubles once, 80 ticks after its first flying tick
 		Vec3 before = soulfireball.m_20184_();
 		game.tick(1);
 		assertEquals(before.f_82479_ * 0.99 * 2, soulfireball.m_20184_().f_82479_, 1e-9);
 		assertTrue(dewdrop.m_213877_());
-		game.tick(219);
+		before = soulfireball.m_20184_();
+		game.tick(1);
+		assertEquals(before.f_82479_ * 0.99, soulfireball.m_20184_().f_82479_, 1e-9);
+		game.tick(218);
 		assertFalse(budder.m_213877_());
 		game.tick(1);
 		assertTrue(budder.m_213877_());

@@ -193,5 +193,7 @@ class MobEffectsTest {
 		give(brute, MaliceAndMischiefForgeModMobEffects.COMBO.get(), 60, 5);
 		game.tick(5);
 		assertTrue(brute.m_21023_(MaliceAndMischiefForgeModMobEffects.COMBO.get()));
+		game.tick(60);
+		assertFalse(brute.m_21023_(MaliceAndMischiefForgeModMobEffects.COMBO.get()));
 	}
 }

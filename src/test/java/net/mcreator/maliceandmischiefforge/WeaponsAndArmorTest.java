@@ -144,14 +144,16 @@ class WeaponsAndArmorTest {
 	}
 
 	@Test
-	void executionersAxeExecutesAtExactlyAQuarterOfMaxHealthButNeverABoss() {
+	void executionersAxeExecutesAtOrBelowAQuarterOfMaxHealthButNeverABoss() {
 		Launcher.Game game = Launcher.boot();
 		Item axe = MaliceAndMischiefForgeModItems.EXECUTIONERS_AXE.get();
-		// the player's 1 damage brings a 30-health Brute from 8.5 to exactly 7.5
-		BruteEntity doomed = spawn(game, MaliceAndMischiefForgeModEntities.BRUTE.get(), 2);
-		doomed.m_21153_(8.5F);
-		hit(game, axe, doomed);
-		assertTrue(doomed.m_21224_());
+		// the player's 1 damage brings a 30-health Brute from 8.5 to exactly 7.5, or from 6 to 5
+		for (float health : new float[]{8.5F, 6, 6, 6, 6, 6, 6, 6, 6, 6, 6}) {
+			BruteEntity doomed = spawn(game, MaliceAndMischiefForgeModEntities.BRUTE.get(), 2);
+			doomed.m_21153_(health);
+			hit(game, axe, doomed);
+			assertTrue(doomed.m_21224_());
+		}
 		// a boss at exactly a quarter of 100 is left alone, and gets no extra roll either
 		LumberguardEntity boss = spawn(game, MaliceAndMischiefForgeModEntities.LUMBERGUARD.get(), 3);
 		for (int i = 0; i < 50; i++) {
@@ -400,7 +402,7 @@ class WeaponsAndArmorTest {
 	}
 
 	@Test
-	void swordOfTheSeaBoostsOnlyUnderwaterAndDropsTheBonusWhenPutAway() {
+	void swordOfTheSeaBoostsOnlyUnderwaterAndDropsTheBonusOnLandOrWhenPutAway() {
 		Launcher.Game game = Launcher.boot();
 		ServerPlayer player = game.player();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MaliceAndMischiefForgeModItems.SWORD_OF_THE_SEA.get()));
@@ -411,6 +413,12 @@ class WeaponsAndArmorTest {
 		game.tick(2);
 		assertEquals(4.6, player.m_21133_(Attributes.f_22283_), 1e-9);
 		assertEquals(1.1, player.m_21133_(Attributes.f_22281_), 1e-9);
+		player.setUnderWater(false);
+		game.tick(1);
+		assertEquals(4.0, player.m_21133_(Attributes.f_22283_), 1e-9);
+		assertEquals(1.0, player.m_21133_(Attributes.f_22281_), 1e-9);
+		player.setUnderWater(true);
+		game.tick(1);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MaliceAndMischiefForgeModItems.ROTGUT.get()));
 		game.tick(1);
 		assertEquals(4.0, player.m_21133_(Attributes.f_22283_), 1e-9);

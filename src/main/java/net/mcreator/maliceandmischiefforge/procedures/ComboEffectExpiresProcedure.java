@@ -3,8 +3,8 @@ package net.mcreator.maliceandmischiefforge.procedures;
 import java.util.UUID;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 
 public class ComboEffectExpiresProcedure {
 	/**
@@ -14,6 +14,8 @@ public class ComboEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22120_(UUID.fromString("d16b98fc-9eac-4222-825d-ee121528649e"));
+		// Only players get the modifier, as in ComboEffectStartedappliedProcedure.
+		if (entity instanceof Player _player)
+			_player.m_21051_(Attributes.f_22283_).m_22120_(UUID.fromString("d16b98fc-9eac-4222-825d-ee121528649e"));
 	}
 }

@@ -47,19 +47,24 @@ public class EarthboundGoliathOnEntityTickUpdateProcedure {
 			} else if (entity instanceof EarthboundGoliathEntity) {
 				((EarthboundGoliathEntity) entity).m_20088_().m_135381_(EarthboundGoliathEntity.DATA_change_to_iron, true);
 			}
-			// A separate chain clears flags. With f_19596_ and f_19606_ but not f_19600_, redstone
-			// is cleared. With f_19596_ alone, diamond is cleared. Without f_19596_, coal is
-			// cleared.
+			// A separate chain clears the three flags the chain above did not set, in its order.
 			if (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(MobEffects.f_19596_)) {
+				((EarthboundGoliathEntity) entity).m_20088_().m_135381_(EarthboundGoliathEntity.DATA_change_to_diamond, false);
+				((EarthboundGoliathEntity) entity).m_20088_().m_135381_(EarthboundGoliathEntity.DATA_change_to_redstone, false);
+				((EarthboundGoliathEntity) entity).m_20088_().m_135381_(EarthboundGoliathEntity.DATA_change_to_iron, false);
+			} else {
+				((EarthboundGoliathEntity) entity).m_20088_().m_135381_(EarthboundGoliathEntity.DATA_change_to_coal, false);
 				if (entity instanceof LivingEntity livingEntity1 && livingEntity1.m_21023_(MobEffects.f_19606_)) {
-					if (!(entity instanceof LivingEntity livingEntity2 && livingEntity2.m_21023_(MobEffects.f_19600_)) && entity instanceof EarthboundGoliathEntity) {
+					((EarthboundGoliathEntity) entity).m_20088_().m_135381_(EarthboundGoliathEntity.DATA_change_to_redstone, false);
+					((EarthboundGoliathEntity) entity).m_20088_().m_135381_(EarthboundGoliathEntity.DATA_change_to_iron, false);
+				} else {
+					((EarthboundGoliathEntity) entity).m_20088_().m_135381_(EarthboundGoliathEntity.DATA_change_to_diamond, false);
+					if (entity instanceof LivingEntity livingEntity2 && livingEntity2.m_21023_(MobEffects.f_19600_)) {
+						((EarthboundGoliathEntity) entity).m_20088_().m_135381_(EarthboundGoliathEntity.DATA_change_to_iron, false);
+					} else {
 						((EarthboundGoliathEntity) entity).m_20088_().m_135381_(EarthboundGoliathEntity.DATA_change_to_redstone, false);
 					}
-				} else if (entity instanceof EarthboundGoliathEntity) {
-					((EarthboundGoliathEntity) entity).m_20088_().m_135381_(EarthboundGoliathEntity.DATA_change_to_diamond, false);
 				}
-			} else if (entity instanceof EarthboundGoliathEntity) {
-				((EarthboundGoliathEntity) entity).m_20088_().m_135381_(EarthboundGoliathEntity.DATA_change_to_coal, false);
 			}
 			// The texture comes from persistent-data booleans, checked in this order. The first
 			// true key wins, and if none is true the current texture is left unchanged.

@@ -49,9 +49,8 @@ public class EarthboundGoliathOnInitialEntitySpawnProcedure {
             _entity.addEffect(new MobEffectInstance(MaliceAndMischiefForgeModMobEffects.SUMMON_MOVEMENT.get(), 90, 1, (false), (false)));
         // Keep entity in place and reset rotation during spawn animation
         for (int index0 = 0; index0 < 91; index0++) {
-            // Every pass queues with the same delay of 1, so the loop itself does not spread the
-            // 91 tasks over separate ticks.
-            MaliceAndMischiefForgeMod.queueServerWork(1, () -> {
+            // Pass n runs n + 1 ticks after the spawn, one task a tick through the summon.
+            MaliceAndMischiefForgeMod.queueServerWork(1 + index0, () -> {
                 {
                     Entity _ent = entity;
                     _ent.setYRot(0);

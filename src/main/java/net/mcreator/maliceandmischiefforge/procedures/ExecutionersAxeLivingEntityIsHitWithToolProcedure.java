@@ -13,7 +13,7 @@ public class ExecutionersAxeLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 4f && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 50
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 4f && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 50
 				|| entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("malice_and_mischief_forge_:entity_boss"))))) {
 			// The damage uses the generic_attack type, with the wielder as the attacker.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("malice_and_mischief_forge_:generic_attack"))), sourceentity),

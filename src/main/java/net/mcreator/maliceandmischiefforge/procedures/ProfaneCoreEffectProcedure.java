@@ -46,13 +46,12 @@ public class ProfaneCoreEffectProcedure {
           if ((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(MaliceAndMischiefForgeModMobEffects.SOULFIRE_EFFECT.get())
               ? _livEnt15.m_21124_(MaliceAndMischiefForgeModMobEffects.SOULFIRE_EFFECT.get()).m_19564_()
               : 0) <= 3) {
-            // The cast truncates after adding 0.5, so a current value of 2 gives (int) 2.5 = 2 and
-            // the reapplied value matches the existing one.
+            // Reapplied one level above the current one.
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
               _entity.m_7292_(new MobEffectInstance(MaliceAndMischiefForgeModMobEffects.SOULFIRE_EFFECT.get(), 100,
                   (int) ((entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(MaliceAndMischiefForgeModMobEffects.SOULFIRE_EFFECT.get())
                       ? _livEnt21.m_21124_(MaliceAndMischiefForgeModMobEffects.SOULFIRE_EFFECT.get()).m_19564_()
-                      : 0) + 0.5)));
+                      : 0) + 1)));
           }
         } else {
           if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

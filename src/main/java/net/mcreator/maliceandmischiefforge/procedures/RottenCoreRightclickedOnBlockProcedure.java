@@ -18,7 +18,7 @@ public class RottenCoreRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		// This block runs unless the world is a Level reporting daytime, so any non-Level accessor
-		// counts as night.
+		// counts as night. By day, outside the forest biome, the daytime message is sent instead.
 		if (!(world instanceof Level _lvl0 && _lvl0.m_46461_())) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A7cA wretched feeling echoes down your spine..."), false);
@@ -37,10 +37,7 @@ public class RottenCoreRightclickedOnBlockProcedure {
 					}
 				}
 			});
-		}
-		// This check is independent of the night branch, so outside the forest biome the daytime
-		// message is sent at any time.
-		if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("forest"))) {
+		} else if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("forest"))) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A7cNothing wants this in the day time..."), false);
 		}

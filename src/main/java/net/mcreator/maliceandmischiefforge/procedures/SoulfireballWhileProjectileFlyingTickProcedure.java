@@ -13,11 +13,12 @@ public class SoulfireballWhileProjectileFlyingTickProcedure {
 		if (Math.random() < 0.7) {
 			world.m_7106_(MaliceAndMischiefForgeModParticleTypes.SOULFIRE.get(), x, y, z, 0.1, 0.1, 0.1);
 		}
-		// The flag is reapplied on every flying tick. Each tick also queues a doubling of the
-		// then-current velocity 80 ticks later, so speed compounds once those start firing.
+		// The first flying tick, before the flag is set, queues one doubling of the then-current
+		// velocity 80 ticks later. The flag is reapplied on every flying tick.
+		if (!immediatesourceentity.m_20068_())
+			MaliceAndMischiefForgeMod.queueServerWork(80, () -> {
+				immediatesourceentity.m_20256_(new Vec3(immediatesourceentity.m_20184_().m_7096_() * 2, immediatesourceentity.m_20184_().m_7098_() * 2, immediatesourceentity.m_20184_().m_7094_() * 2));
+			});
 		immediatesourceentity.m_20242_(true);
-		MaliceAndMischiefForgeMod.queueServerWork(80, () -> {
-			immediatesourceentity.m_20256_(new Vec3(immediatesourceentity.m_20184_().m_7096_() * 2, immediatesourceentity.m_20184_().m_7098_() * 2, immediatesourceentity.m_20184_().m_7094_() * 2));
-		});
 	}
 }

@@ -35,9 +35,9 @@ public class SwordOfTheSeaTickProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Holding any other item clears both bonuses by UUID, so these strings must match the ones
-		// added below.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MaliceAndMischiefForgeModItems.SWORD_OF_THE_SEA.get()) {
+		// Holding any other item, or leaving the water, clears both bonuses by UUID, so these
+		// strings must match the ones added below.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MaliceAndMischiefForgeModItems.SWORD_OF_THE_SEA.get() && entity.m_5842_()) {
 			// Underwater bonus to attack speed and damage while holding the sword
 			if (entity.m_5842_()) {
 				// Added only when absent, since this runs every tick; 0.15 multiplies the total,

@@ -39,13 +39,12 @@ public class UnholyCoreWhileBaubleIsEquippedTickProcedure {
 			// 0.064.
 			if (Math.random() < 0.4) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MaliceAndMischiefForgeModMobEffects.TRUE_FLAME.get()) : false)) {
-					// Only refreshed while the amplifier is 3 or lower. (int)(a + 0.5) truncates
-					// back to a, e.g. 2 stays 2, so this renews 160 ticks (8 s) at the current
-					// level.
+					// Only refreshed while the amplifier is 3 or lower; renews 160 ticks (8 s) one
+					// level higher.
 					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MaliceAndMischiefForgeModMobEffects.TRUE_FLAME.get()).m_19564_() : 0)) <= 3) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MaliceAndMischiefForgeModMobEffects.TRUE_FLAME.get(), 160,
-									(int) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MaliceAndMischiefForgeModMobEffects.TRUE_FLAME.get()).m_19564_() : 0)) + 0.5)));
+									(int) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MaliceAndMischiefForgeModMobEffects.TRUE_FLAME.get()).m_19564_() : 0)) + 1)));
 					}
 				} else {
 					// First application starts at amplifier 0 for 160 ticks.
@@ -59,7 +58,7 @@ public class UnholyCoreWhileBaubleIsEquippedTickProcedure {
 					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MaliceAndMischiefForgeModMobEffects.SOULFIRE_EFFECT.get()).m_19564_() : 0)) <= 3) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MaliceAndMischiefForgeModMobEffects.SOULFIRE_EFFECT.get(), 200,
-									(int) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MaliceAndMischiefForgeModMobEffects.SOULFIRE_EFFECT.get()).m_19564_() : 0)) + 0.5)));
+									(int) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MaliceAndMischiefForgeModMobEffects.SOULFIRE_EFFECT.get()).m_19564_() : 0)) + 1)));
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

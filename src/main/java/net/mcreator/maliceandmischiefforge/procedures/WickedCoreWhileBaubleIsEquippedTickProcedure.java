@@ -36,12 +36,10 @@ public class WickedCoreWhileBaubleIsEquippedTickProcedure {
 			if (entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(MaliceAndMischiefForgeModMobEffects.TRUE_FLAME.get())) {
 				// The effect is only reapplied while its current level is 2 or lower.
 				if (((entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(MaliceAndMischiefForgeModMobEffects.TRUE_FLAME.get())) ? _livEnt11.m_21124_(MaliceAndMischiefForgeModMobEffects.TRUE_FLAME.get()).m_19564_() : 0) <= 2) {
-					// Sets the effect to 100 ticks (5 seconds). Its level is the target's Soulfire
-					// level plus 0.5, truncated by the int cast: 2 gives 2.5, then 2. With no
-					// Soulfire the level is 0.
+					// Sets the effect to 100 ticks (5 seconds), one level above its current one.
 					if (entity instanceof LivingEntity _entity20 && !_entity20.m_9236_().m_5776_())
 						_entity20.m_7292_(new MobEffectInstance(MaliceAndMischiefForgeModMobEffects.TRUE_FLAME.get(), 100,
-								(int) (((entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(MaliceAndMischiefForgeModMobEffects.SOULFIRE_EFFECT.get())) ? _livEnt17.m_21124_(MaliceAndMischiefForgeModMobEffects.SOULFIRE_EFFECT.get()).m_19564_() : 0) + 0.5)));
+								(int) (((entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(MaliceAndMischiefForgeModMobEffects.TRUE_FLAME.get())) ? _livEnt17.m_21124_(MaliceAndMischiefForgeModMobEffects.TRUE_FLAME.get()).m_19564_() : 0) + 1)));
 				}
 			} else {
 				// First application is level 0 for 100 ticks.
