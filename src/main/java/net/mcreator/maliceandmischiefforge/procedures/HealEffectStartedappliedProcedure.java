@@ -4,7 +4,6 @@ import net.mcreator.maliceandmischiefforge.init.MaliceAndMischiefForgeModMobEffe
 import net.mcreator.maliceandmischiefforge.init.MaliceAndMischiefForgeModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,8 +17,8 @@ public class HealEffectStartedappliedProcedure {
 		// nothing. Entities that are not living are left unchanged.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-					+ 2 * ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MaliceAndMischiefForgeModMobEffects.HEAL.get())
-							? _livEnt.m_21124_((MobEffect) MaliceAndMischiefForgeModMobEffects.HEAL.get()).m_19564_()
+					+ 2 * ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MaliceAndMischiefForgeModMobEffects.HEAL.get())
+							? _livEnt.m_21124_(MaliceAndMischiefForgeModMobEffects.HEAL.get()).m_19564_()
 							: 0))));
 		// Particles are sent only from the server side.
 		if (world instanceof ServerLevel _level)

@@ -9,7 +9,6 @@ import net.mcreator.maliceandmischiefforge.init.MaliceAndMischiefForgeModParticl
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,12 +33,12 @@ public class HealfieldaoeentityOnEntityTickUpdateProcedure {
 			for (Entity entityiterator : _entfound) {
 				// Entities that already have HEAL are skipped, so the field does not reapply the
 				// effect to them each call.
-				if (entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) MaliceAndMischiefForgeModMobEffects.HEAL.get())) {
+				if (entityiterator instanceof LivingEntity _entity && _entity.m_21023_(MaliceAndMischiefForgeModMobEffects.HEAL.get())) {
 					continue;
 				}
 				// Applied only on the server, for 20 with amplifier 1.
 				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) MaliceAndMischiefForgeModMobEffects.HEAL.get(), 20, 1, true, false));
+					_entity.m_7292_(new MobEffectInstance(MaliceAndMischiefForgeModMobEffects.HEAL.get(), 20, 1, true, false));
 			}
 		}
 		aoe = aoe - 1;

@@ -1,7 +1,6 @@
 package net.mcreator.maliceandmischiefforge.procedures;
 
 import net.mcreator.maliceandmischiefforge.init.MaliceAndMischiefForgeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ public class NecroticSwordLivingEntityIsHitWithToolProcedure {
 		// the server side.
 		if (Math.random() < 0.25) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MaliceAndMischiefForgeModMobEffects.SOULFIRE_EFFECT.get(), 120, 1));
+				_entity.m_7292_(new MobEffectInstance(MaliceAndMischiefForgeModMobEffects.SOULFIRE_EFFECT.get(), 120, 1));
 		}
 	}
 }

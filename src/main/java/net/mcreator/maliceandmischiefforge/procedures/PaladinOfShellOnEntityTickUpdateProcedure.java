@@ -9,7 +9,6 @@ import net.mcreator.maliceandmischiefforge.init.MaliceAndMischiefForgeModMobEffe
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -39,9 +38,9 @@ public class PaladinOfShellOnEntityTickUpdateProcedure {
 						// 650 ticks of EFFECT_SICKNESS set the gap between charges. CHARGE_FRAMES
 						// lasts 60 ticks and opens the contact-damage window below.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) MaliceAndMischiefForgeModMobEffects.EFFECT_SICKNESS.get(), 650, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(MaliceAndMischiefForgeModMobEffects.EFFECT_SICKNESS.get(), 650, 1, false, false));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) MaliceAndMischiefForgeModMobEffects.CHARGE_FRAMES.get(), 60, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(MaliceAndMischiefForgeModMobEffects.CHARGE_FRAMES.get(), 60, 1, false, false));
 					}
 				});
 				{
